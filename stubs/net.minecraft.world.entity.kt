@@ -36,7 +36,7 @@ open class LivingEntity(type: EntityType<*>?, level: Level) : Entity(type, level
 	fun m_21120_(hand: InteractionHand) = mainHand
 }
 enum class MobCategory { MISC }
-class EntityType<T : Entity>(val name: String) {
+class EntityType<T : Entity>(name: String) {
 	class Builder<T : Entity> {
 		fun m_20699_(width: Float, height: Float) = this
 		fun m_20712_(name: String) = EntityType<T>(name)
