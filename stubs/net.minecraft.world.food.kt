@@ -4,6 +4,7 @@ class FoodProperties {
 	class Builder {
 		fun m_38760_(nutrition: Int) = this
 		fun m_38758_(saturation: Float) = this
+		fun m_38757_() = this
 		fun m_38767_() = FoodProperties()
 	}
 }
