@@ -1,7 +1,6 @@
 package net.mcreator.apocalypseaddon.procedures;
 
 import net.mcreator.apocalypseaddon.init.ApocalypseAddonModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class TacticalKnifeLivingEntityIsHitWithToolProcedure {
 		// Bleed lasts 60 ticks (3 seconds) at amplifier 1 (level II). The two false flags mark it
 		// non-ambient and hide its particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ApocalypseAddonModMobEffects.BLEED.get(), 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(ApocalypseAddonModMobEffects.BLEED.get(), 60, 1, false, false));
 	}
 }
