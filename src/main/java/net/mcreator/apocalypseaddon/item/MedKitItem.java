@@ -44,9 +44,6 @@ public class MedKitItem extends Item {
 		// The super call handles the stack first, and its result is returned unchanged. Healing
 		// runs afterwards on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MedKitHealNumProcedure.execute(entity);
 		return retval;
 	}

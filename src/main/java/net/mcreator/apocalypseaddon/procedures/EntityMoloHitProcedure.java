@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class EntityMoloHitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Places fire one row below the given point, unlike the block-hit version, which uses one
 		// row above.
 		world.m_7731_(BlockPos.m_274561_((x), (y - 1), (z)), Blocks.f_50083_.m_49966_(), 3);
